@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+	private static final List<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return BUS;
+	}
+}
